@@ -37,9 +37,9 @@ class ScoreDetailActivity : BaseViewModelActivity<ActivityScoreDetailBinding, Ba
             finish()
             return
         }
-        // The title drops the last four characters of the asset file name, e.g. "abc.webp" gives
+        // The title drops the asset file name's extension, e.g. "abc.webp" gives
         // "abc".
-        binding.titleBar.setTitle(mName.dropLast(4))
+        binding.titleBar.setTitle(mName.substringBeforeLast('.'))
         binding.ivImage.glide("file:///android_asset/pic/$mName")
     }
 }
