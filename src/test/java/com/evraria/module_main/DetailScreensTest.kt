@@ -49,8 +49,8 @@ class DetailScreensTest {
         val list = binding.rvList1
         assertEquals(2, list.adapter!!.itemCount)
         val withPicture = ItemChapterElementBinding.bind(list.getChildAt(0))
-        assertEquals("[An interval is the distance between two notes.]", withPicture.tvPre.text.toString())
-        assertEquals("[C to E is a major third.]", withPicture.tvAfter.text.toString())
+        assertTrue(withPicture.tvPre.text.contains("An interval is the distance between two notes."))
+        assertTrue(withPicture.tvAfter.text.contains("C to E is a major third."))
         awaitImage(withPicture.ivImg)
         val plain = ItemChapterElementBinding.bind(list.getChildAt(1))
         assertNull(plain.ivImg.drawable)

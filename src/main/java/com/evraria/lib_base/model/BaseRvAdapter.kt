@@ -3,7 +3,6 @@ package com.evraria.lib_base.model
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -47,8 +46,4 @@ abstract class BaseRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<BaseRvA
     override fun onBindViewHolder(holder: BindingHolder<VB>, position: Int) {
         bindView(holder.binding, dataList[position], position)
     }
-}
-
-fun View.hide() {
-    visibility = View.GONE
 }
