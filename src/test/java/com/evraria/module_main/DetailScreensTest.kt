@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.evraria.module_main.activity.ScoreDetailActivity
 import com.evraria.module_main.activity.TheoryDetailActivity
 import com.evraria.module_main.databinding.ItemChapterElementBinding
@@ -55,6 +56,14 @@ class DetailScreensTest {
         val plain = ItemChapterElementBinding.bind(list.getChildAt(1))
         assertNull(plain.ivImg.drawable)
         assertEquals(View.GONE, plain.tvAfter.visibility)
+
+        // Scrolling recycles each row's view for the other row.
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        adapter.bindViewHolder(list.getChildViewHolder(plain.root), 0)
+        adapter.bindViewHolder(list.getChildViewHolder(withPicture.root), 1)
+        assertEquals(View.VISIBLE, plain.tvAfter.visibility)
+        assertNull(withPicture.ivImg.drawable)
     }
 
     @Test

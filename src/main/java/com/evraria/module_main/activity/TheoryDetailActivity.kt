@@ -3,11 +3,13 @@ package com.evraria.module_main.activity
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.bumptech.glide.Glide
 import com.evraria.lib_base.model.BaseRvAdapter
 import com.evraria.lib_base.model.BaseViewModel
 import com.evraria.lib_base.model.BaseViewModelActivity
@@ -70,13 +72,14 @@ class TheoryDetailActivity : BaseViewModelActivity<ActivityTheoryDetailBinding, 
         val config = BindViewAdapterConfig<ChapterItem, ItemChapterElementBinding>().apply {
             onBindView { binding, itemData, _, _ ->
                 binding.tvPre.text = itemData.preList.toString()
-                // When image is null, ivImg is left as it was.
+                // When image is null, ivImg is cleared of a recycled row's image.
                 itemData.image?.let {
                     binding.ivImg.glide("file:///android_asset/image/i_${it}.webp")
-                }
+                } ?: Glide.with(binding.ivImg).clear(binding.ivImg)
                 // When afterList is null, tvAfter is hidden instead of given text.
                 itemData.afterList?.toString()?.let {
                     binding.tvAfter.text = it
+                    binding.tvAfter.visibility = View.VISIBLE
                 } ?: binding.tvAfter.hide()
             }
         }
