@@ -19,7 +19,6 @@ import com.evraria.lib_base.utils.glide
 import com.evraria.module_main.databinding.ActivityTheoryDetailBinding
 import com.evraria.module_main.databinding.ItemChapterElementBinding
 import com.evraria.module_main.model.ChapterItem
-import java.lang.reflect.Method
 
 class TheoryDetailActivity : BaseViewModelActivity<ActivityTheoryDetailBinding, BaseViewModel>() {
 
@@ -90,13 +89,8 @@ class TheoryDetailActivity : BaseViewModelActivity<ActivityTheoryDetailBinding, 
                 from: LayoutInflater,
                 parent: ViewGroup
             ): ItemChapterElementBinding {
-                // Item binding is inflated through its generated static inflate method
-                val method: Method = ItemChapterElementBinding::class.java.getMethod(
-                    "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java
-                )
-                // The receiver is null because inflate is static. Passing false leaves attaching
-                // the view to the RecyclerView.
-                return method.invoke(null, LayoutInflater.from(context), parent, false) as ItemChapterElementBinding
+                // Passing false leaves attaching the view to the RecyclerView.
+                return ItemChapterElementBinding.inflate(LayoutInflater.from(context), parent, false)
             }
 
             override fun bindView(binding: ItemChapterElementBinding, entity: ChapterItem, position: Int) {
