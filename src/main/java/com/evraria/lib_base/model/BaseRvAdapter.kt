@@ -1,7 +1,6 @@
 package com.evraria.lib_base.model
 
 import android.annotation.SuppressLint
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
@@ -21,9 +20,6 @@ abstract class BaseRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<BaseRvA
 
     var sSelectPosition = -1
 
-    /** The list's context, known once the first row is created. */
-    lateinit var context: Context
-
     abstract fun getViewBinding(viewType: Int, from: LayoutInflater, parent: ViewGroup): VB
 
     abstract fun bindView(binding: VB, entity: T, position: Int)
@@ -39,8 +35,7 @@ abstract class BaseRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<BaseRvA
     override fun getItemCount(): Int = dataList.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder<VB> {
-        context = parent.context
-        return BindingHolder(getViewBinding(viewType, LayoutInflater.from(context), parent))
+        return BindingHolder(getViewBinding(viewType, LayoutInflater.from(parent.context), parent))
     }
 
     override fun onBindViewHolder(holder: BindingHolder<VB>, position: Int) {

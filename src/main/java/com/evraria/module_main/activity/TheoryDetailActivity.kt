@@ -90,7 +90,7 @@ class TheoryDetailActivity : BaseViewModelActivity<ActivityTheoryDetailBinding, 
                 parent: ViewGroup
             ): ItemChapterElementBinding {
                 // Passing false leaves attaching the view to the RecyclerView.
-                return ItemChapterElementBinding.inflate(LayoutInflater.from(context), parent, false)
+                return ItemChapterElementBinding.inflate(from, parent, false)
             }
 
             override fun bindView(binding: ItemChapterElementBinding, entity: ChapterItem, position: Int) {
